@@ -1,0 +1,10 @@
+package net.mcreator.another_sword.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UpgradiumBlockBlock extends Block {
+	public UpgradiumBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5.0F, 6.0F).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.another_sword.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class AndesiteSwordItem extends SwordItem {
+	public AndesiteSwordItem() {
+		super(Tiers.STONE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.STONE, 3, -2.4F)));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.another_sword.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class BlackDiamondShovelItem extends ShovelItem {
+	public BlackDiamondShovelItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.NETHERITE, 1.5F, -3.0F)));
+	}
+}

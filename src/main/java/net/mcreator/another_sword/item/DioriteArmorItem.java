@@ -1,0 +1,35 @@
+package net.mcreator.another_sword.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class DioriteArmorItem extends ArmorItem {
+	public DioriteArmorItem(ArmorItem.Type type) {
+		super(ArmorMaterials.CHAIN, type, new Item.Properties().durability(type.getDurability(15)));
+	}
+
+	public static class Helmet extends DioriteArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends DioriteArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends DioriteArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends DioriteArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.another_sword.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class FullIronItem extends ArmorItem {
+	public FullIronItem(ArmorItem.Type type) {
+		super(ArmorMaterials.DIAMOND, type, new Item.Properties().durability(type.getDurability(33)));
+	}
+
+	public static class Helmet extends FullIronItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends FullIronItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends FullIronItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends FullIronItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.another_sword.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class FullRedstoneAxeItem extends AxeItem {
+	public FullRedstoneAxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.DIAMOND, 5.0F, -3.0F)));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.another_sword.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class RawCopperShovelItem extends ShovelItem {
+	public RawCopperShovelItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.IRON, 1.5F, -3.0F)));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft class of this name: it keeps what the mod sets and renders nothing.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

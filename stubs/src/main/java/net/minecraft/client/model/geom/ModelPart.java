@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft class of this name: it keeps what the mod sets and renders nothing.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft class of this name: it keeps what the mod sets and renders nothing.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft class of this name: it keeps what the mod sets and renders nothing.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack getItem();
+}
