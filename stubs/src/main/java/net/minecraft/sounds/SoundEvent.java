@@ -5,17 +5,13 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
 	private final ResourceLocation location;
-	private final float range;
-	private final boolean newSystem;
 
-	private SoundEvent(ResourceLocation location, float range, boolean newSystem) {
+	private SoundEvent(ResourceLocation location) {
 		this.location = location;
-		this.range = range;
-		this.newSystem = newSystem;
 	}
 
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location, 16.0F, false);
+		return new SoundEvent(location);
 	}
 
 	public ResourceLocation getLocation() {
@@ -23,6 +19,6 @@ public class SoundEvent {
 	}
 
 	public float getRange(float volume) {
-		return newSystem ? range : volume > 1.0F ? 16.0F * volume : 16.0F;
+		return volume > 1.0F ? 16.0F * volume : 16.0F;
 	}
 }

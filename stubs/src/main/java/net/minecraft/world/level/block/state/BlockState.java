@@ -31,8 +31,4 @@ public class BlockState {
 	public int getLightBlock(BlockGetter level, BlockPos pos) {
 		return owner.getLightBlock(this, level, pos);
 	}
-
-	public boolean hasCollision() {
-		return owner.hasCollision;
-	}
 }
