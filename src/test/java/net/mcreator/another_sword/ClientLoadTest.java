@@ -3,10 +3,15 @@ package net.mcreator.another_sword;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.HostRunner;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.another_sword.client.renderer.WemmbuRenderer;
@@ -116,11 +121,19 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void soundIsVariableRange() {
+	void soundIsVariableRange() throws IOException {
 		assertEquals(ResourceLocation.parse("jet:thebattleofiromote"), JetModSounds.THEBATTLEOFIROMOTE.getId());
 		assertEquals(JetModSounds.THEBATTLEOFIROMOTE.getId(), JetModSounds.THEBATTLEOFIROMOTE.get().getLocation());
 		assertEquals(16.0F, JetModSounds.THEBATTLEOFIROMOTE.get().getRange(1.0F));
 		assertEquals(32.0F, JetModSounds.THEBATTLEOFIROMOTE.get().getRange(2.0F));
+		try (InputStream sounds = resource("assets/jet/sounds.json").openStream()) {
+			assertTrue(new String(sounds.readAllBytes(), StandardCharsets.UTF_8).replaceAll("\\s", "").contains("\"thebattleofiromote\":{\"sounds\":[\"jet:thebattleofiromote\"]"));
+		}
+		assertNotNull(resource("assets/jet/sounds/thebattleofiromote.ogg"));
+	}
+
+	private static URL resource(String path) {
+		return ClientLoadTest.class.getClassLoader().getResource(path);
 	}
 
 	@Test
@@ -152,7 +165,9 @@ class ClientLoadTest {
 		WemmbuEntity wemmbu = JetModEntities.WEMMBU.get().create(host.level);
 		@SuppressWarnings("unchecked")
 		EntityRenderer<WemmbuEntity> renderer = (EntityRenderer<WemmbuEntity>) assertInstanceOf(WemmbuRenderer.class, host.renderers.get(JetModEntities.WEMMBU.get()));
-		assertEquals(ResourceLocation.parse("jet:textures/entities/wemmbu.png"), renderer.getTextureLocation(wemmbu));
+		ResourceLocation texture = renderer.getTextureLocation(wemmbu);
+		assertEquals(ResourceLocation.parse("jet:textures/entities/wemmbu.png"), texture);
+		assertNotNull(resource("assets/" + texture.getNamespace() + "/" + texture.getPath()));
 		assertEquals(0.3, wemmbu.getAttributeValue(Attributes.MOVEMENT_SPEED));
 		assertEquals(10.0, wemmbu.getAttributeValue(Attributes.MAX_HEALTH));
 		assertEquals(0.0, wemmbu.getAttributeValue(Attributes.ARMOR));
