@@ -1,7 +1,6 @@
 // Host runner: does the NeoForge loader's part for this mod here, and is the program's start.
 package host;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.URL;

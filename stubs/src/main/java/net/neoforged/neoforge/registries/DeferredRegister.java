@@ -1,8 +1,6 @@
 // Stand-in for the NeoForge class of this name.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -62,10 +60,6 @@ public class DeferredRegister<T> {
 			event.register(registryKey, holder.getId(), () -> value);
 			holder.bind(value);
 		});
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -16,10 +16,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.defaultDestroyTime();
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return owner.properties.requiresCorrectToolForDrops;
 	}
